@@ -23,7 +23,7 @@ public class UserConfig {
 
 	public static boolean isDataConnected(Context mContext) {
 		ConnectivityManager connectMan = (ConnectivityManager) mContext.
-				getSystemService(mContext.CONNECTIVITY_SERVICE);
+				getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetworkInfo = connectMan.getActiveNetworkInfo();
 		return activeNetworkInfo != null
 				&& activeNetworkInfo.isConnectedOrConnecting();
